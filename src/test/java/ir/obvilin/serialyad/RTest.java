@@ -1,0 +1,21 @@
+package ir.obvilin.serialyad;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses())
+            for (Field id : type.getFields())
+                assertEquals("ir.obvilin.serialyad:" + type.getSimpleName() + "/" + id.getName(), resources.getResourceName(id.getInt(null)));
+    }
+}
